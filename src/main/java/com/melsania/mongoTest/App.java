@@ -1,0 +1,16 @@
+package com.melsania.mongoTest;
+
+/**
+ * Hello world!
+ *
+ */
+public class App 
+{
+    /**
+     * Prints a fixed greeting and ignores any command-line arguments.
+     */
+    public static void main( String[] args )
+    {
+        System.out.println( "Hello World!" );
+    }
+}
